@@ -1,6 +1,7 @@
 package com.zenbevio.qd;
 
 import android.content.Context;
+import android.os.Handler;
 
 /**
  * 退出游戏辅助类
@@ -8,5 +9,6 @@ import android.content.Context;
 public class ExitHelper {
 
     public static void exitApp(final Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }

@@ -1,0 +1,20 @@
+package com.zenbevio.qd;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExitHelperTest {
+
+    @Test
+    public void exitAppQueuesExitOnMainLooper() {
+        ExitHelper.exitApp(RuntimeEnvironment.getApplication());
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+}
